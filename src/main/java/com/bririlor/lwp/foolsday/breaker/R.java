@@ -1,0 +1,4 @@
+package com.bririlor.lwp.foolsday.breaker;
+
+public final class R {
+}
