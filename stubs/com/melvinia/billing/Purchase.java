@@ -1,0 +1,21 @@
+package com.melvinia.billing;
+
+/** Billing stand-in: a purchased item. */
+public class Purchase {
+
+	private final String sku;
+	private final String developerPayload;
+
+	public Purchase(String sku, String developerPayload) {
+		this.sku = sku;
+		this.developerPayload = developerPayload;
+	}
+
+	public String getSku() {
+		return sku;
+	}
+
+	public String getDeveloperPayload() {
+		return developerPayload;
+	}
+}

@@ -1,0 +1,6 @@
+package com.melvinia.config;
+
+/** Stand-in for the native renderer's settings. */
+public class RendererConfig {
+	public static boolean debug;
+}
