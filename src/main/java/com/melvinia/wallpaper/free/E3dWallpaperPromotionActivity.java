@@ -8,8 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import com.bririlor.lwp.foolsday.breaker.R$id;
-import com.bririlor.lwp.foolsday.breaker.R$layout;
+import com.bririlor.lwp.foolsday.breaker.R;
 
 /**
  * 推广界面基类
@@ -27,11 +26,11 @@ public abstract class E3dWallpaperPromotionActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		initOptions();
 		initWallpaperTarget();
-		setContentView(R$layout.melvinia_wallpaper_setting_promotion);
-		findViewById(R$id.adBottom).setVisibility(adsVisible ? View.VISIBLE : View.GONE);
+		setContentView(R.layout.melvinia_wallpaper_setting_promotion);
+		findViewById(R.id.adBottom).setVisibility(adsVisible ? View.VISIBLE : View.GONE);
 		View.OnClickListener listener = new PromotionButtonListener(this);
-		findViewById(R$id.set_as_wallpaper).setOnClickListener(listener);
-		findViewById(R$id.buttonReturn).setOnClickListener(listener);
+		findViewById(R.id.set_as_wallpaper).setOnClickListener(listener);
+		findViewById(R.id.buttonReturn).setOnClickListener(listener);
 	}
 
 	void setAsWallpaper() {

@@ -8,8 +8,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bririlor.lwp.foolsday.breaker.R$id;
-import com.bririlor.lwp.foolsday.breaker.R$layout;
+import com.bririlor.lwp.foolsday.breaker.R;
 import com.melvinia.billing.BillingHelper;
 import com.melvinia.billing.Purchase;
 import com.melvinia.billing.QueryInventoryListener;
@@ -50,15 +49,15 @@ public abstract class E3dWallpaperSettingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		initSettings();
 		initWallpaperInfo();
-		setContentView(R$layout.melvinia_main);
+		setContentView(R.layout.melvinia_main);
 		renderer = createPreviewRenderer();
-		((SurfaceView) findViewById(R$id.wallpaper_view)).getHolder().addCallback(renderer);
+		((SurfaceView) findViewById(R.id.wallpaper_view)).getHolder().addCallback(renderer);
 		prepareExtras();
 		View.OnClickListener listener = new SettingButtonListener(this);
-		findViewById(R$id.set_as_wallpaper).setOnClickListener(listener);
-		findViewById(R$id.buttonMoreWallpaper).setOnClickListener(listener);
-		findViewById(R$id.buttonShare).setOnClickListener(listener);
-		upgradeButton = findViewById(R$id.buttonSetWallpaperCustomBg);
+		findViewById(R.id.set_as_wallpaper).setOnClickListener(listener);
+		findViewById(R.id.buttonMoreWallpaper).setOnClickListener(listener);
+		findViewById(R.id.buttonShare).setOnClickListener(listener);
+		upgradeButton = findViewById(R.id.buttonSetWallpaperCustomBg);
 		upgradeButton.setOnClickListener(listener);
 		if (billingEnabled) {
 			upgradeEnabled = true;
@@ -149,10 +148,10 @@ public abstract class E3dWallpaperSettingActivity extends Activity {
 	}
 
 	void updateViews() {
-		show(R$id.adBottom, adsEnabled && !isPremium);
-		show(R$id.buttonShare, shareEnabled);
-		show(R$id.buttonMoreWallpaper, moreWallpaperEnabled);
-		show(R$id.buttonSetWallpaperCustomBg, customBackgroundEnabled && (isPremium || upgradeEnabled));
+		show(R.id.adBottom, adsEnabled && !isPremium);
+		show(R.id.buttonShare, shareEnabled);
+		show(R.id.buttonMoreWallpaper, moreWallpaperEnabled);
+		show(R.id.buttonSetWallpaperCustomBg, customBackgroundEnabled && (isPremium || upgradeEnabled));
 	}
 
 	private void show(int id, boolean shown) {

@@ -2,7 +2,7 @@ package com.melvinia.wallpaper.free;
 
 import android.view.View;
 
-import com.bririlor.lwp.foolsday.breaker.R$id;
+import com.bririlor.lwp.foolsday.breaker.R;
 
 /**
  * 推广界面按钮监听器
@@ -17,7 +17,7 @@ class PromotionButtonListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		if (view.getId() == R$id.buttonReturn) {
+		if (view.getId() == R.id.buttonReturn) {
 			activity.finish();
 		} else {
 			activity.setAsWallpaper();

@@ -3,8 +3,7 @@ package com.melvinia.wallpaper.free;
 import android.content.Intent;
 import android.view.View;
 
-import com.bririlor.lwp.foolsday.breaker.R$id;
-import com.bririlor.lwp.foolsday.breaker.R$string;
+import com.bririlor.lwp.foolsday.breaker.R;
 
 /**
  * 设置界面按钮监听器
@@ -20,15 +19,15 @@ class SettingButtonListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		switch (view.getId()) {
-		case R$id.set_as_wallpaper:
+		case R.id.set_as_wallpaper:
 			activity.startActivity(E3dWallpaperPromotionActivity.liveWallpaperChooser(activity.wallpaperPackageName, activity.wallpaperClassName));
 			break;
-		case R$id.buttonMoreWallpaper:
+		case R.id.buttonMoreWallpaper:
 			activity.startActivity(new Intent(activity, activity.getPromotionActivityClass()));
 			break;
-		case R$id.buttonShare:
-			Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, activity.getString(R$string.share_description));
-			activity.startActivity(Intent.createChooser(send, activity.getString(R$string.share)));
+		case R.id.buttonShare:
+			Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.share_description));
+			activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share)));
 			break;
 		default:
 			// The custom background is the premium upgrade: bought first, then picked.

@@ -50,22 +50,22 @@ public class FoolsdayBreakerSettingActivityTest {
 
 	@Test
 	public void screenShowsPreviewAndStartsChooserAndPromotion() {
-		assertEquals(View.VISIBLE, visibility(R$id.adBottom));
-		assertEquals(View.GONE, visibility(R$id.buttonShare));
-		assertEquals(View.VISIBLE, visibility(R$id.buttonMoreWallpaper));
-		assertEquals(View.VISIBLE, visibility(R$id.buttonSetWallpaperCustomBg));
+		assertEquals(View.VISIBLE, visibility(R.id.adBottom));
+		assertEquals(View.GONE, visibility(R.id.buttonShare));
+		assertEquals(View.VISIBLE, visibility(R.id.buttonMoreWallpaper));
+		assertEquals(View.VISIBLE, visibility(R.id.buttonSetWallpaperCustomBg));
 		assertEquals("PlainRenderer", activity.renderer.getClass().getSimpleName());
 		assertSame(activity.getSharedPreferences("config", 0), activity.renderer.getPreferences());
 
-		Intent chooser = click(R$id.set_as_wallpaper);
+		Intent chooser = click(R.id.set_as_wallpaper);
 		assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
 		assertEquals(new ComponentName(activity, FoolsdayBreakerWallpaper.class), chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
-		assertEquals(FoolsdayBreakerPromotionActivity.class.getName(), click(R$id.buttonMoreWallpaper).getComponent().getClassName());
+		assertEquals(FoolsdayBreakerPromotionActivity.class.getName(), click(R.id.buttonMoreWallpaper).getComponent().getClassName());
 	}
 
 	@Test
 	public void unpaidPurchaseFailsAndFreesTheButton() {
-		click(R$id.buttonSetWallpaperCustomBg);
+		click(R.id.buttonSetWallpaperCustomBg);
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error purchasing: "));
 		assertTrue(activity.upgradeButton.isEnabled());
 		assertFalse(activity.isPremium);
@@ -74,11 +74,11 @@ public class FoolsdayBreakerSettingActivityTest {
 	@Test
 	public void paidPurchaseUnlocksCustomBackground() {
 		activity.billingHelper = new PaidBillingHelper(activity, activity.payload);
-		click(R$id.buttonSetWallpaperCustomBg);
+		click(R.id.buttonSetWallpaperCustomBg);
 		assertTrue(activity.isPremium);
-		assertEquals(View.GONE, visibility(R$id.adBottom));
+		assertEquals(View.GONE, visibility(R.id.adBottom));
 
-		Intent pick = click(R$id.buttonSetWallpaperCustomBg);
+		Intent pick = click(R.id.buttonSetWallpaperCustomBg);
 		assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
 		assertEquals("image/*", pick.getType());
 		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/7")));
@@ -88,7 +88,7 @@ public class FoolsdayBreakerSettingActivityTest {
 	@Test
 	public void purchaseWithAnotherPayloadIsRejected() {
 		activity.billingHelper = new PaidBillingHelper(activity, "forged");
-		click(R$id.buttonSetWallpaperCustomBg);
+		click(R.id.buttonSetWallpaperCustomBg);
 		assertEquals("Error purchasing. Authenticity verification failed.", ShadowToast.getTextOfLatestToast());
 		assertFalse(activity.isPremium);
 	}
@@ -98,9 +98,9 @@ public class FoolsdayBreakerSettingActivityTest {
 		Purchase owned = new Purchase(E3dWallpaperSettingActivity.SKU_PREMIUM, activity.payload);
 		activity.inventoryListener.onQueryInventoryFinished(new PurchaseResult(0, "ok"), new Inventory(owned));
 		assertTrue(activity.isPremium);
-		assertEquals(View.GONE, visibility(R$id.adBottom));
+		assertEquals(View.GONE, visibility(R.id.adBottom));
 
 		new InventoryQueryListener(activity).onSetupFinished(new PurchaseResult(3, "unavailable"));
-		assertEquals(View.GONE, visibility(R$id.buttonSetWallpaperCustomBg));
+		assertEquals(View.GONE, visibility(R.id.buttonSetWallpaperCustomBg));
 	}
 }

@@ -13,7 +13,7 @@ public class FoolsdayBreakerSettingActivity extends E3dWallpaperSettingActivity 
 	@Override
 	protected void initSettings() {
 		// This is where the configuration is initialized.
-		setBillingConfig(true, EMPTY, getString(R$string.melvinia_wallpaper_s));
+		setBillingConfig(true, EMPTY, getString(R.string.melvinia_wallpaper_s));
 		setDebugMode(false);
 		setAdsEnabled(true);
 		setShareEnabled(false);

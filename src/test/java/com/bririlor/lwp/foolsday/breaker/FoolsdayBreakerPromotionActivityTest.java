@@ -19,14 +19,14 @@ public class FoolsdayBreakerPromotionActivityTest {
 	@Test
 	public void setsThisWallpaperAndReturns() {
 		FoolsdayBreakerPromotionActivity activity = Robolectric.buildActivity(FoolsdayBreakerPromotionActivity.class).setup().get();
-		assertEquals(View.VISIBLE, activity.findViewById(R$id.adBottom).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.adBottom).getVisibility());
 
-		activity.findViewById(R$id.set_as_wallpaper).performClick();
+		activity.findViewById(R.id.set_as_wallpaper).performClick();
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser.getAction());
 		assertEquals(new ComponentName(activity, FoolsdayBreakerWallpaper.class), chooser.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
 
-		activity.findViewById(R$id.buttonReturn).performClick();
+		activity.findViewById(R.id.buttonReturn).performClick();
 		assertTrue(activity.isFinishing());
 	}
 }
