@@ -37,7 +37,7 @@ public class FoolsdayBreakerSettingActivity extends E3dWallpaperSettingActivity 
 	}
 
 	@Override
-	public void onSettingEvent(int arg0, int arg1) {
+	public void onSettingEvent(int what, int arg) {
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.bririlor.lwp.foolsday.breaker;
 
+import android.content.Context;
 import android.service.wallpaper.WallpaperService;
 
 import com.melvinia.core.JellyFishRenderer;
@@ -12,21 +13,21 @@ public class WallpaperEngine extends E3dWallpaperEngine {
 	final FoolsdayBreakerWallpaper wallpaper;
 
 	/**
-	 * When created by FoolsdayBreakerWallpaper, wallpaper and s are the same object.
+	 * When created by FoolsdayBreakerWallpaper, wallpaper and service are the same object.
 	 */
-	public WallpaperEngine(FoolsdayBreakerWallpaper wallpaper, WallpaperService s) {
-		super(s);
+	public WallpaperEngine(FoolsdayBreakerWallpaper wallpaper, WallpaperService service) {
+		super(service);
 		this.wallpaper = wallpaper;
 	}
 
 	@Override
 	protected JellyFishRenderer createRenderer() {
-		// Mode 0 is MODE_PRIVATE, the same file the settings preview opens.
-		return new FullRenderer(wallpaper.getBaseContext(), wallpaper.getAssets(), wallpaper.getResources(), wallpaper.getSharedPreferences(wallpaper.PREFERENCES_NAME, 0));
+		// The same file the settings preview opens.
+		return new FullRenderer(wallpaper.getBaseContext(), wallpaper.getAssets(), wallpaper.getResources(), wallpaper.getSharedPreferences(FoolsdayBreakerWallpaper.PREFERENCES_NAME, Context.MODE_PRIVATE));
 	}
 
 	@Override
-	public void onRendererEvent(int arg0, int arg1) {
+	public void onRendererEvent(int what, int arg) {
 	}
 
 }
